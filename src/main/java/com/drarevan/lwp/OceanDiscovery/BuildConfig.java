@@ -1,0 +1,7 @@
+package com.drarevan.lwp.OceanDiscovery;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+	public static final boolean DEBUG = false;
+
+}

@@ -1,0 +1,29 @@
+package com.drarevan.lwp.OceanDiscovery.settings;
+
+import android.content.Context;
+import android.content.Intent;
+import android.preference.Preference;
+
+import com.drarevan.lwp.OceanDiscovery.R;
+
+public class BackgroundFishSettingClickListener implements Preference.OnPreferenceClickListener{
+    private Context context;
+
+    public BackgroundFishSettingClickListener(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public boolean onPreferenceClick(Preference preference) {
+
+        Intent intent = new Intent(context,PseudoCheckBoxActivity.class);
+
+        String checkboxOnName = context.getString(R.string.item_fish_back_on);
+        String checkboxOffName = context.getString(R.string.item_fish_back_off);
+        intent.putExtra("SharedPreferencesItemName", "backgroundFish");
+        intent.putExtra("CheckboxOnName", checkboxOnName);
+        intent.putExtra("CheckboxOffName", checkboxOffName);
+        context.startActivity(intent);
+        return true;
+    }
+}

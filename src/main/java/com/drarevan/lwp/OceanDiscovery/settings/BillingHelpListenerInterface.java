@@ -1,0 +1,5 @@
+package com.drarevan.lwp.OceanDiscovery.settings;
+
+public interface BillingHelpListenerInterface {
+    public void purchaseSuccessd();
+}
