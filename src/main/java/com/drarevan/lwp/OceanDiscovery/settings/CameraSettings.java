@@ -40,7 +40,7 @@ public class CameraSettings extends PreferenceActivity implements
 
 		// In case that the listSpeed value has not been assigned
 		if (sharedPreference.getString(getString(R.key.pref_scroll_speed), "1") != listSpeed.getValue()) {
-			onPreferenceChange(listSpeed, sharedPreference.getString(getString(R.key.pref_scroll_speed), "0"));
+			onPreferenceChange(listSpeed, sharedPreference.getString(getString(R.key.pref_scroll_speed), "1"));
 		}
         if (sharedPreference.getBoolean(checkScrollModeHomescreen.getKey(), false)) {
             setScrollModeTitle(0);

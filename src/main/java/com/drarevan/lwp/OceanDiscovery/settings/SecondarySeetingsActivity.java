@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import com.drarevan.lwp.OceanDiscovery.DeepSeaParameter;
 import com.drarevan.lwp.OceanDiscovery.R;
+import com.drarevan.lwp.OceanDiscovery.wxapi.PayActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -174,6 +175,18 @@ public class SecondarySeetingsActivity extends Activity implements AdapterView.O
 				arrayOfList.get(position).setIsSelected(viewHolder.checkBox.isChecked());
 				editor.putBoolean("nearfish" + position, viewHolder.checkBox.isChecked());
 				editor.commit();
+			}
+			else
+			{
+				PAY_RESULT = "no result";
+				Intent intent = new Intent();
+				intent.setClass(this, PayActivity.class);
+				Bundle bundle = new Bundle();
+				bundle.putString("total_fee", getResources().getString(R.string.iap_item_fish));
+				bundle.putString("body", getResources().getString(fishName[position-9]));
+				bundle.putInt("itemNumber", position-9);
+				intent.putExtras(bundle);
+				startActivityForResult(intent, 101+position-9);
 			}
 				
 			if (!DeepSeaParameter.buyAnyItem)

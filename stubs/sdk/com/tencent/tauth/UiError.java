@@ -1,0 +1,15 @@
+package com.tencent.tauth;
+
+/**
+ * Stand-in for the QQ SDK's error report (com.tencent.tauth.UiError), passed to
+ * IUiListener.onError.
+ */
+public class UiError {
+	public int errorCode;
+	public String errorMessage;
+
+	public UiError(int errorCode, String errorMessage) {
+		this.errorCode = errorCode;
+		this.errorMessage = errorMessage;
+	}
+}
