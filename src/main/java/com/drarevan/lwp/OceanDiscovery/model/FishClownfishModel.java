@@ -1,0 +1,361 @@
+package com.drarevan.lwp.OceanDiscovery.model;
+
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.graphics.VertexAttribute;
+import com.badlogic.gdx.graphics.VertexAttributes.Usage;
+import com.badlogic.gdx.graphics.g3d.model.data.ModelAnimation;
+import com.badlogic.gdx.graphics.g3d.model.data.ModelData;
+import com.badlogic.gdx.graphics.g3d.model.data.ModelMaterial;
+import com.badlogic.gdx.graphics.g3d.model.data.ModelMesh;
+import com.badlogic.gdx.graphics.g3d.model.data.ModelMeshPart;
+import com.badlogic.gdx.graphics.g3d.model.data.ModelNode;
+import com.badlogic.gdx.graphics.g3d.model.data.ModelNodeAnimation;
+import com.badlogic.gdx.graphics.g3d.model.data.ModelNodeKeyframe;
+import com.badlogic.gdx.graphics.g3d.model.data.ModelNodePart;
+import com.badlogic.gdx.math.Quaternion;
+
+/**
+ * Builds the clownfish as libGDX ModelData: one plain box, one material, a two-level node tree and
+ * a looping swim animation at index 0. Its art is missing: this is a plain placeholder shape. Like
+ * FishYellowModel it is centred on the origin with its length along z (head toward -z); FishDynamic
+ * places and turns the instance.
+ */
+public class FishClownfishModel {
+
+	public static ModelData getModelData() {
+		ModelData modelData = new ModelData();
+		modelData.id = "";
+		modelData.version[0] = 0;
+		modelData.version[1] = 1;
+		ModelMesh mesh;
+		ModelNode node;
+		ModelMaterial material;
+
+		mesh = new ModelMesh();
+		mesh.id = "";
+		mesh.attributes = new VertexAttribute[3];
+		mesh.attributes[0] = new VertexAttribute(Usage.Position, 3, "a_position");
+		mesh.attributes[1] = new VertexAttribute(Usage.Normal, 3, "a_normal");
+		mesh.attributes[2] = new VertexAttribute(Usage.TextureCoordinates, 2, "a_texCoord0", 0);
+		// A box of 6 faces, each 4 vertices with its own normal and UVs 0..1, 0.05 by 0.07 by 0.14
+		// units.
+		mesh.vertices = new float[8 * 24]; // 24 vertices * 8 components (3 position, 3 normal, 2 UV)
+		initMeshVertices0(mesh.vertices);
+		mesh.parts = new ModelMeshPart[1];
+		mesh.parts[0] = new ModelMeshPart();
+		mesh.parts[0].id = "shape1_part1";
+		mesh.parts[0].primitiveType = GL20.GL_TRIANGLES;
+		mesh.parts[0].indices = new short[36];
+		initMeshIndices0_0(mesh.parts[0].indices);
+		modelData.addMesh(mesh);
+
+		material = new ModelMaterial();
+		// Must equal the materialId set in getNode0.
+		material.id = "FishClownfishMat";
+		material.ambient = new Color(0.2f, 0.2f, 0.2f, 1f);
+		material.diffuse = new Color(0.8f, 0.8f, 0.8f, 1f);
+		material.specular = new Color(0.2f, 0.2f, 0.2f, 1f);
+		material.shininess = 0.0f;
+		material.opacity = 1.0f;
+		modelData.materials.add(material);
+
+		node = getNode0();
+		modelData.nodes.add(node);
+
+		modelData.animations.add(getAnimation());
+		return modelData;
+	}
+
+	/**
+	 * The root holds no parts; only the child 'FishClownfish' draws the box.
+	 */
+	public static ModelNode getNode0() {
+		ModelNode node;
+		node = new ModelNode();
+		node.id = "FishClownfish_root";
+		node.children = new ModelNode[1];
+		node.children[0] = new ModelNode();
+		node.children[0].id = "FishClownfish";
+		node.children[0].parts = new ModelNodePart[1];
+		node.children[0].parts[0] = new ModelNodePart();
+		node.children[0].parts[0].materialId = "FishClownfishMat";
+		node.children[0].parts[0].meshPartId = "shape1_part1";
+		return node;
+	}
+
+	/**
+	 * One track on the node 'FishClownfish': over 1 s it turns about y to 10 degrees, back, to
+	 * -10 degrees and back, so a looping play swims without a jump.
+	 */
+	public static ModelAnimation getAnimation() {
+		ModelAnimation animation = new ModelAnimation();
+		animation.id = "Take 001";
+		ModelNodeAnimation nodeAnim = new ModelNodeAnimation();
+		// Must equal the node id built in getNode0.
+		nodeAnim.nodeId = "FishClownfish";
+		float[] keytime = new float[5];
+		Quaternion[] rotation = new Quaternion[5];
+		initKeytime0_0(keytime);
+		initRotation0_0(rotation);
+		ModelNodeKeyframe keyframe;
+		for (int i = 0; i < 5; i++) {
+			keyframe = new ModelNodeKeyframe();
+			keyframe.keytime = keytime[i];
+			keyframe.rotation = rotation[i];
+			nodeAnim.keyframes.add(keyframe);
+		}
+		animation.nodeAnimations.add(nodeAnim);
+		return animation;
+	}
+
+	private static void initKeytime0_0(float[] keytime) {
+		keytime[0] = 0.0f;
+		keytime[1] = 0.25f;
+		keytime[2] = 0.5f;
+		keytime[3] = 0.75f;
+		keytime[4] = 1.0f;
+	}
+
+	private static void initRotation0_0(Quaternion[] rotation) {
+		rotation[0] = new Quaternion(0.0f, 0.0f, 0.0f, 1.0f);
+		rotation[1] = new Quaternion(0.0f, 0.087156f, 0.0f, 0.996195f);
+		rotation[2] = new Quaternion(0.0f, 0.0f, 0.0f, 1.0f);
+		rotation[3] = new Quaternion(0.0f, -0.087156f, 0.0f, 0.996195f);
+		rotation[4] = new Quaternion(0.0f, 0.0f, 0.0f, 1.0f);
+	}
+
+	private static void initMeshVertices0(float[] vertices) {
+		vertices[0] = 0.025f;
+		vertices[1] = 0.035f;
+		vertices[2] = -0.07f;
+		vertices[3] = 1.0f;
+		vertices[4] = 0.0f;
+		vertices[5] = 0.0f;
+		vertices[6] = 0.0f;
+		vertices[7] = 0.0f;
+		vertices[8] = 0.025f;
+		vertices[9] = 0.035f;
+		vertices[10] = 0.07f;
+		vertices[11] = 1.0f;
+		vertices[12] = 0.0f;
+		vertices[13] = 0.0f;
+		vertices[14] = 0.0f;
+		vertices[15] = 1.0f;
+		vertices[16] = 0.025f;
+		vertices[17] = -0.035f;
+		vertices[18] = 0.07f;
+		vertices[19] = 1.0f;
+		vertices[20] = 0.0f;
+		vertices[21] = 0.0f;
+		vertices[22] = 1.0f;
+		vertices[23] = 1.0f;
+		vertices[24] = 0.025f;
+		vertices[25] = -0.035f;
+		vertices[26] = -0.07f;
+		vertices[27] = 1.0f;
+		vertices[28] = 0.0f;
+		vertices[29] = 0.0f;
+		vertices[30] = 1.0f;
+		vertices[31] = 0.0f;
+		vertices[32] = -0.025f;
+		vertices[33] = 0.035f;
+		vertices[34] = 0.07f;
+		vertices[35] = -1.0f;
+		vertices[36] = 0.0f;
+		vertices[37] = 0.0f;
+		vertices[38] = 0.0f;
+		vertices[39] = 0.0f;
+		vertices[40] = -0.025f;
+		vertices[41] = 0.035f;
+		vertices[42] = -0.07f;
+		vertices[43] = -1.0f;
+		vertices[44] = 0.0f;
+		vertices[45] = 0.0f;
+		vertices[46] = 0.0f;
+		vertices[47] = 1.0f;
+		vertices[48] = -0.025f;
+		vertices[49] = -0.035f;
+		vertices[50] = -0.07f;
+		vertices[51] = -1.0f;
+		vertices[52] = 0.0f;
+		vertices[53] = 0.0f;
+		vertices[54] = 1.0f;
+		vertices[55] = 1.0f;
+		vertices[56] = -0.025f;
+		vertices[57] = -0.035f;
+		vertices[58] = 0.07f;
+		vertices[59] = -1.0f;
+		vertices[60] = 0.0f;
+		vertices[61] = 0.0f;
+		vertices[62] = 1.0f;
+		vertices[63] = 0.0f;
+		vertices[64] = -0.025f;
+		vertices[65] = 0.035f;
+		vertices[66] = -0.07f;
+		vertices[67] = 0.0f;
+		vertices[68] = 1.0f;
+		vertices[69] = 0.0f;
+		vertices[70] = 0.0f;
+		vertices[71] = 0.0f;
+		vertices[72] = -0.025f;
+		vertices[73] = 0.035f;
+		vertices[74] = 0.07f;
+		vertices[75] = 0.0f;
+		vertices[76] = 1.0f;
+		vertices[77] = 0.0f;
+		vertices[78] = 0.0f;
+		vertices[79] = 1.0f;
+		vertices[80] = 0.025f;
+		vertices[81] = 0.035f;
+		vertices[82] = 0.07f;
+		vertices[83] = 0.0f;
+		vertices[84] = 1.0f;
+		vertices[85] = 0.0f;
+		vertices[86] = 1.0f;
+		vertices[87] = 1.0f;
+		vertices[88] = 0.025f;
+		vertices[89] = 0.035f;
+		vertices[90] = -0.07f;
+		vertices[91] = 0.0f;
+		vertices[92] = 1.0f;
+		vertices[93] = 0.0f;
+		vertices[94] = 1.0f;
+		vertices[95] = 0.0f;
+		vertices[96] = -0.025f;
+		vertices[97] = -0.035f;
+		vertices[98] = 0.07f;
+		vertices[99] = 0.0f;
+		vertices[100] = -1.0f;
+		vertices[101] = 0.0f;
+		vertices[102] = 0.0f;
+		vertices[103] = 0.0f;
+		vertices[104] = -0.025f;
+		vertices[105] = -0.035f;
+		vertices[106] = -0.07f;
+		vertices[107] = 0.0f;
+		vertices[108] = -1.0f;
+		vertices[109] = 0.0f;
+		vertices[110] = 0.0f;
+		vertices[111] = 1.0f;
+		vertices[112] = 0.025f;
+		vertices[113] = -0.035f;
+		vertices[114] = -0.07f;
+		vertices[115] = 0.0f;
+		vertices[116] = -1.0f;
+		vertices[117] = 0.0f;
+		vertices[118] = 1.0f;
+		vertices[119] = 1.0f;
+		vertices[120] = 0.025f;
+		vertices[121] = -0.035f;
+		vertices[122] = 0.07f;
+		vertices[123] = 0.0f;
+		vertices[124] = -1.0f;
+		vertices[125] = 0.0f;
+		vertices[126] = 1.0f;
+		vertices[127] = 0.0f;
+		vertices[128] = -0.025f;
+		vertices[129] = 0.035f;
+		vertices[130] = 0.07f;
+		vertices[131] = 0.0f;
+		vertices[132] = 0.0f;
+		vertices[133] = 1.0f;
+		vertices[134] = 0.0f;
+		vertices[135] = 0.0f;
+		vertices[136] = -0.025f;
+		vertices[137] = -0.035f;
+		vertices[138] = 0.07f;
+		vertices[139] = 0.0f;
+		vertices[140] = 0.0f;
+		vertices[141] = 1.0f;
+		vertices[142] = 0.0f;
+		vertices[143] = 1.0f;
+		vertices[144] = 0.025f;
+		vertices[145] = -0.035f;
+		vertices[146] = 0.07f;
+		vertices[147] = 0.0f;
+		vertices[148] = 0.0f;
+		vertices[149] = 1.0f;
+		vertices[150] = 1.0f;
+		vertices[151] = 1.0f;
+		vertices[152] = 0.025f;
+		vertices[153] = 0.035f;
+		vertices[154] = 0.07f;
+		vertices[155] = 0.0f;
+		vertices[156] = 0.0f;
+		vertices[157] = 1.0f;
+		vertices[158] = 1.0f;
+		vertices[159] = 0.0f;
+		vertices[160] = 0.025f;
+		vertices[161] = 0.035f;
+		vertices[162] = -0.07f;
+		vertices[163] = 0.0f;
+		vertices[164] = 0.0f;
+		vertices[165] = -1.0f;
+		vertices[166] = 0.0f;
+		vertices[167] = 0.0f;
+		vertices[168] = 0.025f;
+		vertices[169] = -0.035f;
+		vertices[170] = -0.07f;
+		vertices[171] = 0.0f;
+		vertices[172] = 0.0f;
+		vertices[173] = -1.0f;
+		vertices[174] = 0.0f;
+		vertices[175] = 1.0f;
+		vertices[176] = -0.025f;
+		vertices[177] = -0.035f;
+		vertices[178] = -0.07f;
+		vertices[179] = 0.0f;
+		vertices[180] = 0.0f;
+		vertices[181] = -1.0f;
+		vertices[182] = 1.0f;
+		vertices[183] = 1.0f;
+		vertices[184] = -0.025f;
+		vertices[185] = 0.035f;
+		vertices[186] = -0.07f;
+		vertices[187] = 0.0f;
+		vertices[188] = 0.0f;
+		vertices[189] = -1.0f;
+		vertices[190] = 1.0f;
+		vertices[191] = 0.0f;
+	}
+
+	private static void initMeshIndices0_0(short[] indices) {
+		indices[0] = (short)0;
+		indices[1] = (short)1;
+		indices[2] = (short)2;
+		indices[3] = (short)2;
+		indices[4] = (short)3;
+		indices[5] = (short)0;
+		indices[6] = (short)4;
+		indices[7] = (short)5;
+		indices[8] = (short)6;
+		indices[9] = (short)6;
+		indices[10] = (short)7;
+		indices[11] = (short)4;
+		indices[12] = (short)8;
+		indices[13] = (short)9;
+		indices[14] = (short)10;
+		indices[15] = (short)10;
+		indices[16] = (short)11;
+		indices[17] = (short)8;
+		indices[18] = (short)12;
+		indices[19] = (short)13;
+		indices[20] = (short)14;
+		indices[21] = (short)14;
+		indices[22] = (short)15;
+		indices[23] = (short)12;
+		indices[24] = (short)16;
+		indices[25] = (short)17;
+		indices[26] = (short)18;
+		indices[27] = (short)18;
+		indices[28] = (short)19;
+		indices[29] = (short)16;
+		indices[30] = (short)20;
+		indices[31] = (short)21;
+		indices[32] = (short)22;
+		indices[33] = (short)22;
+		indices[34] = (short)23;
+		indices[35] = (short)20;
+	}
+}
