@@ -28,6 +28,7 @@ import com.drarevan.lwp.OceanDiscovery.object.FishDynamic;
 import com.drarevan.lwp.OceanDiscovery.object.FishDynamicUpdater;
 import com.drarevan.lwp.OceanDiscovery.object.RenderGroup;
 import com.drarevan.lwp.OceanDiscovery.object.TouchObject;
+import com.drarevan.lwp.OceanDiscovery.settings.DeepSeaSettings;
 import com.drarevan.lwp.OceanDiscovery.shader.CausticShader;
 import com.drarevan.lwp.OceanDiscovery.shader.CommonShader;
 
@@ -242,6 +243,7 @@ public class DeepSeaWallpaper extends InputAdapter implements ApplicationListene
 	private RenderGroup treasureBoxGroup;
 	private CausticShader rateusShader;
 	private ModelBatch rateusModelBatch;
+	private RenderGroup rateusGroup;
 	private ModelBatch treasureModelBatch;
 	private RenderGroup jarGroup;
 	private RenderGroup jarFishGroup;
@@ -368,7 +370,6 @@ public class DeepSeaWallpaper extends InputAdapter implements ApplicationListene
 	private CameraOffsetUpdater cameraOffsetUpdater;
 	
 	private boolean isFirstTimeEnterPreview = true;
-	@Override
 	public void setPreviewState(boolean isPreview) {
 		LogDebug(TAG, "setPreviewState enter " + "previewState = " + isPreview);
 		if (isFirstTimeEnterPreview) {
@@ -613,6 +614,8 @@ public class DeepSeaWallpaper extends InputAdapter implements ApplicationListene
 		for (int i = 9; i > 3; i--) {
 			DeepSeaParameter.selectFish[i] = DeepSeaParameter.selectFish[i - 1];
 		}
+		// slot 3 is paid fish 1, which the fish screen stores as "nearfish9"
+		DeepSeaParameter.selectFish[3] = sharedPreferences.getBoolean("nearfish9", true);
 		if (!sharedPreferences.getBoolean("buyFish1", false)) {
 			DeepSeaParameter.selectFish[3] = false;
 		}
@@ -638,7 +641,7 @@ public class DeepSeaWallpaper extends InputAdapter implements ApplicationListene
 				DeepSeaParameter.showTurtle = sharedPreferences.getBoolean(context.getString(R.key.pref_turtle), true);
 			// For paid users, the shark takes precedence over the mobula. It needs both the
 			// purchase and the setting. showSharkMobula stays 0 when neither applies.
-			DeepSeaParameter.sharkIntervalTime = 1;
+			DeepSeaParameter.sharkIntervalTime = sharedPreferences.getInt("sharkshowtime", 1);
 			DeepSeaParameter.showSharkMobula = 0;
 			DeepSeaParameter.showShark = sharedPreferences.getBoolean(context.getString(R.key.pref_shark), true);
 			DeepSeaParameter.showMobula = sharedPreferences.getBoolean(context.getString(R.key.pref_mantaray), true);
@@ -914,7 +917,6 @@ public class DeepSeaWallpaper extends InputAdapter implements ApplicationListene
 		return result;
 	}
 
-	@Override
 	public void visibilityChange(boolean visible) {
 		LogDebug("DeepSea LWP", "Visibility Change");
 	}
@@ -1128,6 +1130,9 @@ public class DeepSeaWallpaper extends InputAdapter implements ApplicationListene
 		treasureBoxGroup = new RenderGroup(treasureModelBatch, treasureBoxShader, mainCamera);
 		RenderGroupLoad.treasureBoxGroup(treasureBoxGroup, touchObject, animations);
 
+		rateusGroup = new RenderGroup(rateusModelBatch, rateusShader, mainCamera);
+		RenderGroupLoad.rateusGroup(rateusGroup, touchObject, animations);
+
 		dynamicFogGroup = new RenderGroup(nonCausticFogModelBatch, nonCausticFogShader, mainCamera);
 		RenderGroupLoad.dynamicFogGroup(dynamicFogGroup);
 
@@ -1147,6 +1152,9 @@ public class DeepSeaWallpaper extends InputAdapter implements ApplicationListene
 		oceanCurrentGroup.render();
 		jarGroup.render();
 		treasureBoxGroup.render();
+		if (DeepSeaParameter.showRateus) {
+			rateusGroup.render();
+		}
 		causticGroup.render();
 		dynamicFogGroup.render();
 		causticUV2Group.render();
@@ -1287,7 +1295,17 @@ public class DeepSeaWallpaper extends InputAdapter implements ApplicationListene
 		@Override
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
-
+			case 1:
+				DeepSeaParameter.needToDescreaseFish = true;
+				remindNotification.setIcon(R.drawable.ic_launcher);
+				remindNotification.setSourceActivityClass(DeepSeaSettings.class);
+				remindNotification.setTitle(context.getString(R.string.notification_few_fish_title));
+				remindNotification.setText(context.getString(R.string.notification_few_fish_text));
+				remindNotification.push(1);
+				break;
+			case 3:
+				needToDescreaseGiftFish = true;
+				break;
 			}
 		}
 	};

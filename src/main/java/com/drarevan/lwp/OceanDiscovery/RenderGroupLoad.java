@@ -61,6 +61,7 @@ import com.drarevan.lwp.OceanDiscovery.model.KnifeSwordModel;
 import com.drarevan.lwp.OceanDiscovery.model.LandModel;
 import com.drarevan.lwp.OceanDiscovery.model.MobulaModel;
 import com.drarevan.lwp.OceanDiscovery.model.OceanCurrentModel;
+import com.drarevan.lwp.OceanDiscovery.model.RateModel;
 import com.drarevan.lwp.OceanDiscovery.model.Rock00Model;
 import com.drarevan.lwp.OceanDiscovery.model.Rock01Model;
 import com.drarevan.lwp.OceanDiscovery.model.Rock02Model;
@@ -228,6 +229,7 @@ public class RenderGroupLoad {
 		treasureBoxTexture[2].setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 		mobulaTexture = (Texture) loader.load("images/Mobula.etc1");
 		whiteSharkTexture = (Texture) loader.load("images/WhiteShark.etc1");
+		rateTexture = (Texture) loader.load("images/Rate.png");
 	}
 	
 	/**
@@ -282,6 +284,7 @@ public class RenderGroupLoad {
 		treasureBoxTexture[2].dispose();
 		whiteSharkTexture.dispose();
 		mobulaTexture.dispose();
+		rateTexture.dispose();
 	}	
    	/**
    	 * Each builder below makes a fresh Model from the static model data on every call, so calling
@@ -471,6 +474,22 @@ public class RenderGroupLoad {
 	   		
 		}
 
+	}
+	/**
+	 * Same pattern as treasureBoxGroup: the rate-us sign on the chest as a type-2 touch object; the
+	 * position and size are the centre and radius of the sign at rest.
+	 */
+	protected static void rateusGroup(RenderGroup renderGroup, Array<TouchObject> touchObjects, Array<AnimationController> animations){
+		Vector3 position = new Vector3(1434.841f, 541.181f, 6710.592f);
+		position.scl(SCALE);
+		Model model = new Model(RateModel.getModelData());
+		ModelInstance modelInstance = new ModelInstance(model);
+		int animationID = animations.size;
+		animations.add(new AnimationController(modelInstance));
+		animations.get(animationID).animate(model.animations.get(0).id, 0, 1f, null, 1.0f);
+		int touchObjectID = touchObjects.size;
+		touchObjects.add(new TouchObject(modelInstance, rateTexture, 2, SCALE*383.584f, animations.get(animationID), true, position, 0.8f, 1.0f));
+		renderGroup.add(touchObjects.get(touchObjectID));
 	}
 	/**
 	 * The turtle goes through setAnimations, so it loops continuously.

@@ -1,6 +1,9 @@
 package com.drarevan.lwp.OceanDiscovery.object;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.util.Log;
 
 import com.badlogic.gdx.graphics.Texture;
@@ -148,10 +151,19 @@ Log.d("KODA CHECK", "koda got the on touch event");
 			animation.current.loopCount = 1;
 		}
 		Log.d("KODA CHECK", "koda got the on touch event 1");
-		if (!isResume && isT && objectType == 2) {
+		// A touch on the turned rate-us sign opens this app's store page; true makes the caller
+		// hide the sign for good.
+		if (DeepSeaParameter.showRateus && !isResume && isT && objectType == 2) {
 Log.d("KODA CHECK", "koda got the on touch event 2");
+			Intent goToMarket = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
+			goToMarket.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			try {
+				context.startActivity(goToMarket);
+			} catch (ActivityNotFoundException e) {
+				e.printStackTrace();
+			}
+			return true;
 		}
-		// Always returns false, hit or not.
 		return false;
 	}
 }

@@ -23,16 +23,16 @@ import com.drarevan.lwp.OceanDiscovery.DeepSeaParameter.ShaderType;
 
 public class CausticShader extends AbstractShader {
 
-	protected final Input u_lightDirection = register(new Input(3, "u_lightDirection"));
-	protected final Input u_lightDirection2 = register(new Input(3, "u_lightDirection2"));
-	protected final Input u_causticShift00 = register(new Input(3, "u_causticShift00"));
-	protected final Input u_causticShift01 = register(new Input(3, "u_causticShift01"));
-	protected final Input u_causticTexture = register(new Input(3, "u_causticTexture"));
+	protected final int u_lightDirection = register(new Uniform("u_lightDirection"));
+	protected final int u_lightDirection2 = register(new Uniform("u_lightDirection2"));
+	protected final int u_causticShift00 = register(new Uniform("u_causticShift00"));
+	protected final int u_causticShift01 = register(new Uniform("u_causticShift01"));
+	protected final int u_causticTexture = register(new Uniform("u_causticTexture"));
 
-	protected final Input u_bones = register(new Input(3, "u_bones"));	
-	protected final Input u_fogFar = register(new Input(3, "u_fogFar"));	
-	protected final Input u_fogRange = register(new Input(3, "u_fogRange"));
-	protected final Input u_normalMatrix = register(new Input(3, "u_normalMatrix"));
+	protected final int u_bones = register(new Uniform("u_bones"));	
+	protected final int u_fogFar = register(new Uniform("u_fogFar"));	
+	protected final int u_fogRange = register(new Uniform("u_fogRange"));
+	protected final int u_normalMatrix = register(new Uniform("u_normalMatrix"));
 	
 	/**
 	 * Bound to unit 5 in render(), so the ids given for texture0 and texture1 should not use 5.
@@ -138,7 +138,7 @@ public class CausticShader extends AbstractShader {
 	@Override
 	public void init() {
 		// Reads `program`, so setShader() has to have run first.
-		super.init(program, 0, 0, 0);
+		super.init(program, null);
 	}
 
 	@Override
@@ -203,7 +203,7 @@ public class CausticShader extends AbstractShader {
 				final int idx = i/16;
 				bones[i] = (renderable.bones == null || idx >= renderable.bones.length || renderable.bones[idx] == null) ? idtMatrix.val[i%16] : renderable.bones[idx].val[i%16];
 			}
-			program.setUniformMatrix4fv(u_bones.location, bones, 0, bones.length);
+			program.setUniformMatrix4fv(loc(u_bones), bones, 0, bones.length);
 		}
 		
 		cauticTexture.bind(5);

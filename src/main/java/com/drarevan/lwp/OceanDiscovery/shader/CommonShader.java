@@ -20,19 +20,19 @@ import com.drarevan.lwp.OceanDiscovery.DeepSeaParameter.ShaderType;
 
 public class CommonShader extends AbstractShader {
 	
-	protected final Input u_lightPoint = register(new Input(3, "u_lightPoint"));
-	protected final Input u_frameTime = register(new Input(3, "u_frameTime"));
-	protected final Input u_flash = register(new Input(3, "u_flash"));
-	protected final Input u_fogColor = register(new Input(3, "u_fogColor"));
-	protected final Input u_highlight = register(new Input(3, "u_highlight"));
-	protected final Input u_fogNear = register(new Input(3, "u_fogNear"));
-	protected final Input u_fogFar = register(new Input(3, "u_fogFar"));
-	protected final Input u_oceanShift00 = register(new Input(3, "u_oceanShift00"));
-	protected final Input u_oceanShift01 = register(new Input(3, "u_oceanShift01"));
-	protected final Input u_beamMask00Texture = register(new Input(3, "u_beamMask00Texture"));
-	protected final Input u_beamMask01Texture = register(new Input(3, "u_beamMask01Texture"));
-	public final Input u_bubbleAlpha = register(new Input(3, "u_bubbleAlpha"));
-	protected final Input u_innerTime = register(new Input(3, "u_innerTime"));
+	protected final int u_lightPoint = register(new Uniform("u_lightPoint"));
+	protected final int u_frameTime = register(new Uniform("u_frameTime"));
+	protected final int u_flash = register(new Uniform("u_flash"));
+	protected final int u_fogColor = register(new Uniform("u_fogColor"));
+	protected final int u_highlight = register(new Uniform("u_highlight"));
+	protected final int u_fogNear = register(new Uniform("u_fogNear"));
+	protected final int u_fogFar = register(new Uniform("u_fogFar"));
+	protected final int u_oceanShift00 = register(new Uniform("u_oceanShift00"));
+	protected final int u_oceanShift01 = register(new Uniform("u_oceanShift01"));
+	protected final int u_beamMask00Texture = register(new Uniform("u_beamMask00Texture"));
+	protected final int u_beamMask01Texture = register(new Uniform("u_beamMask01Texture"));
+	public final int u_bubbleAlpha = register(new Uniform("u_bubbleAlpha"));
+	protected final int u_innerTime = register(new Uniform("u_innerTime"));
 	
 	private Vector3 lightPoint = new Vector3(39657.504f, 68682.39f, -40503.285f).scl(DeepSeaParameter.SCALE);
 	private float visionFar = 150000 * DeepSeaParameter.SCALE;
@@ -89,7 +89,7 @@ public class CommonShader extends AbstractShader {
 	
 	@Override
 	public void init() {
-		super.init(program, 0, 0, 0);
+		super.init(program, null);
 	}
 
 	@Override
