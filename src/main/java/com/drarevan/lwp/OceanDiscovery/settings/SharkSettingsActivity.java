@@ -30,7 +30,7 @@ public class SharkSettingsActivity extends Activity implements AdapterView.OnIte
 	private TextView textView;
 	
 	private static final int SHARK_SHOW_TIME_NUMBER = 4;
-	private static final int SHARK_STYLE_NUMBER = 2;
+	private static final int SHARK_STYLE_NUMBER = 3;
 	
 	private int[] times = new int[]
 	{ R.string.shark_show_time_1, R.string.shark_show_time_3, R.string.shark_show_time_5, R.string.shark_show_time_10 };

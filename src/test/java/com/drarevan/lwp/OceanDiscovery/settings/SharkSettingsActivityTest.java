@@ -37,5 +37,10 @@ public class SharkSettingsActivityTest {
 		assertTrue(prefs.getBoolean("sharkstyle0", false));
 		assertFalse(prefs.getBoolean("sharkstyle1", true));
 		assertEquals(View.GONE, times.getVisibility());
+
+		ListRows.tap(styles, 2);
+		assertTrue(prefs.getBoolean("sharkstyle2", false));
+		assertFalse(prefs.getBoolean("sharkstyle0", true));
+		assertEquals(View.VISIBLE, times.getVisibility());
 	}
 }
