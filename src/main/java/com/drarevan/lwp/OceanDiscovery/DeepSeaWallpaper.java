@@ -299,7 +299,7 @@ public class DeepSeaWallpaper extends InputAdapter implements ApplicationListene
 	 * with a target of 14:00:10 (50410 s), the wait is 86400-54000+50410=82810 s. With hh=24 the
 	 * target is 86400, which is always later, so the result is the time left until midnight.
 	 */
-	private static long caculateWaitTime(int hh, int mm, int ss) {
+	public static long caculateWaitTime(int hh, int mm, int ss) {
 		final Calendar calendar = Calendar.getInstance();
 		final long currentSecond = calendar.get(Calendar.HOUR_OF_DAY) * 3600 + calendar.get(Calendar.MINUTE) * 60
 				+ calendar.get(Calendar.SECOND);

@@ -6,9 +6,8 @@ import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.widget.Chronometer;
 
+import com.drarevan.lwp.OceanDiscovery.DeepSeaWallpaper;
 import com.drarevan.lwp.OceanDiscovery.R;
-
-import java.util.Calendar;
 
 /**
  * Counts down to the time of day given by the hour_attr, minu_attr and sens_attr attributes.
@@ -29,17 +28,7 @@ public class ElapseChronometer extends Chronometer {
 
 	@Override
 	public void start() {
-		Calendar calendar = Calendar.getInstance();
-		long currentSecond = calendar.get(Calendar.HOUR_OF_DAY) * 3600 + calendar.get(Calendar.MINUTE) * 60
-				+ calendar.get(Calendar.SECOND);
-		long remindSecond = hour * 3600 + minute * 60 + second;
-		long waitSecond;
-		if (remindSecond > currentSecond) {
-			waitSecond = remindSecond - currentSecond;
-		} else {
-			waitSecond = (3600 * 24 - currentSecond) + remindSecond;
-		}
-		setBase(SystemClock.elapsedRealtime() + waitSecond * 1000);
+		setBase(SystemClock.elapsedRealtime() + DeepSeaWallpaper.caculateWaitTime(hour, minute, second));
 		setCountDown(true);
 		super.start();
 	}
