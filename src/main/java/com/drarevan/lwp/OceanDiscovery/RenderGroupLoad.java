@@ -476,8 +476,11 @@ public class RenderGroupLoad {
 
 	}
 	/**
-	 * Same pattern as treasureBoxGroup: the rate-us sign on the chest as a type-2 touch object; the
-	 * position and size are the centre and radius of the sign at rest.
+	 * Same pattern as treasureBoxGroup: the rate-us sign on the chest as a type-2 touch object. At
+	 * rest RateModel's board (Plane001's drawn part, 658 by 347 before SCALE) lies flat on the lid,
+	 * its centre 130 above the chest's. The position is that centre; the radius of 100 keeps the
+	 * sphere on the board and clear of a ray through the chest's centre, so a chest tap leaves the
+	 * sign alone.
 	 */
 	protected static void rateusGroup(RenderGroup renderGroup, Array<TouchObject> touchObjects, Array<AnimationController> animations){
 		Vector3 position = new Vector3(1434.841f, 541.181f, 6710.592f);
@@ -488,7 +491,7 @@ public class RenderGroupLoad {
 		animations.add(new AnimationController(modelInstance));
 		animations.get(animationID).animate(model.animations.get(0).id, 0, 1f, null, 1.0f);
 		int touchObjectID = touchObjects.size;
-		touchObjects.add(new TouchObject(modelInstance, rateTexture, 2, SCALE*383.584f, animations.get(animationID), true, position, 0.8f, 1.0f));
+		touchObjects.add(new TouchObject(modelInstance, rateTexture, 2, SCALE*100f, animations.get(animationID), true, position, 0.8f, 1.0f));
 		renderGroup.add(touchObjects.get(touchObjectID));
 	}
 	/**

@@ -43,6 +43,12 @@ public class SceneTouchTest extends WallpaperTestCase {
 					return true;
 				}
 			}
+			// none in view yet: the fish swim on (a frame here lasts far less than a real one)
+			for (FishDynamic f : fish) {
+				if (f.updater instanceof FishDynamicUpdater) {
+					((FishDynamicUpdater) f.updater).innerTime += 0.01f;
+				}
+			}
 			return false;
 		}, 100);
 		assertTrue((Float) ReflectionHelpers.getField(updater[0], "speed") <= SPEED_BASE);

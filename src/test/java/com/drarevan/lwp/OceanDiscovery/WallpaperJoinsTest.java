@@ -2,6 +2,7 @@ package com.drarevan.lwp.OceanDiscovery;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,20 +56,30 @@ public class WallpaperJoinsTest extends WallpaperTestCase {
 	}
 
 	@Test
-	public void theRateUsSignOpensTheStoreAndStaysHidden() {
+	public void theRateUsSignOpensTheStoreAndStaysHiddenAndAChestTapLeavesIt() {
+		// a chest owner, as the chest screen's success path and style row store it
+		prefs().edit().putBoolean("buyRedWood", true).putBoolean("buyAnyItem", true).putBoolean("cheststyle1", true).commit();
 		writeScrollMode(0);
 		start();
 		host.offsetsChanged(1f);
 		framesUntil("sign in reach", () -> DeepSeaParameter.SOX > 0.95f, 60);
 		TouchObject sign = (TouchObject) group("rateusGroup").get(0);
-		Vector3 centre = new Vector3(1434.841f, 541.181f, 6710.592f).scl(DeepSeaParameter.SCALE);
+		TouchObject chest = (TouchObject) group("treasureBoxGroup").get(0);
+
+		tap(new Vector3(1402.194f, 411.23f, 6740.532f).scl(DeepSeaParameter.SCALE));
+		framesUntil("chest opened", () -> !chest.isResume, 200);
+		assertTrue(sign.isResume);
+		assertNull(shadowOf(app).getNextStartedActivity());
+
 		// the first touch turns the sign, a touch on the turned sign rates
+		Vector3 centre = new Vector3(1434.841f, 541.181f, 6710.592f).scl(DeepSeaParameter.SCALE);
 		tap(centre);
 		framesUntil("sign turned", () -> !sign.isResume, 200);
 		tap(centre);
 		host.drawFrame();
 		assertEquals("market://details?id=com.drarevan.lwp.OceanDiscovery",
 				shadowOf(app).getNextStartedActivity().getDataString());
+		assertNull(shadowOf(app).getNextStartedActivity());
 
 		host.stop();
 		start();

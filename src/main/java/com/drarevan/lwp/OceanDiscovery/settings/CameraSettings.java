@@ -39,9 +39,10 @@ public class CameraSettings extends PreferenceActivity implements
 		listSpeed = setListPreference(R.key.pref_scroll_speed);
 
 		// In case that the listSpeed value has not been assigned
-		if (sharedPreference.getString(getString(R.key.pref_scroll_speed), "1") != listSpeed.getValue()) {
+		if (!sharedPreference.getString(getString(R.key.pref_scroll_speed), "1").equals(listSpeed.getValue())) {
 			onPreferenceChange(listSpeed, sharedPreference.getString(getString(R.key.pref_scroll_speed), "1"));
 		}
+		setScrollSpeedTitle(listSpeed.getValue());
         if (sharedPreference.getBoolean(checkScrollModeHomescreen.getKey(), false)) {
             setScrollModeTitle(0);
 		} else if (sharedPreference.getBoolean(checkScrollModeAuto.getKey(), false)) {

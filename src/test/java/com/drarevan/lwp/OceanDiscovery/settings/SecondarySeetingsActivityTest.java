@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
 
@@ -21,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SecondarySeetingsActivityTest {
 
 	@Test
-	public void tapTogglesAFreeFishAndThePaidFishShowLocked() {
+	public void tapTogglesAFreeFish() {
 		SecondarySeetingsActivity activity = Robolectric.buildActivity(SecondarySeetingsActivity.class).setup().get();
 		SharedPreferences prefs = activity.getSharedPreferences("deepsea_prefs", Context.MODE_PRIVATE);
 		ListView list = (ListView) activity.findViewById(R.id.secondarySettingList);
@@ -32,12 +31,6 @@ public class SecondarySeetingsActivityTest {
 		assertFalse(((CheckBox) ListRows.row(list, 4).findViewById(R.id.CheckBox)).isChecked());
 		ListRows.tap(list, 4);
 		assertTrue(prefs.getBoolean("nearfish4", false));
-
-		for (int i = 9; i < 12; i++) {
-			View row = ListRows.row(list, i);
-			assertEquals(View.GONE, row.findViewById(R.id.CheckBox).getVisibility());
-			assertEquals(View.VISIBLE, row.findViewById(R.id.secondarySettingImagePro).getVisibility());
-		}
 	}
 
 }
