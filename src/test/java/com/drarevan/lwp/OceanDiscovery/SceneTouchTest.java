@@ -38,15 +38,13 @@ public class SceneTouchTest extends WallpaperTestCase {
 		FishDynamicUpdater[] updater = new FishDynamicUpdater[1];
 		framesUntil("a fish in view", () -> {
 			for (FishDynamic f : fish) {
-				if (f.updater instanceof FishDynamicUpdater && onScreen(f.updater.getTransform())) {
-					updater[0] = (FishDynamicUpdater) f.updater;
-					return true;
-				}
-			}
-			// none in view yet: the fish swim on (a frame here lasts far less than a real one)
-			for (FishDynamic f : fish) {
 				if (f.updater instanceof FishDynamicUpdater) {
-					((FishDynamicUpdater) f.updater).innerTime += 0.01f;
+					updater[0] = (FishDynamicUpdater) f.updater;
+					if (onScreen(updater[0].getTransform())) {
+						return true;
+					}
+					// not in view yet: it swims on (a frame here is far shorter than a real one)
+					updater[0].innerTime += 0.01f;
 				}
 			}
 			return false;

@@ -57,7 +57,7 @@ public class WallpaperJoinsTest extends WallpaperTestCase {
 
 	@Test
 	public void theRateUsSignOpensTheStoreAndStaysHiddenAndAChestTapLeavesIt() {
-		// a chest owner, as the chest screen's success path and style row store it
+		// a chest owner, as the chest screen stores it
 		prefs().edit().putBoolean("buyRedWood", true).putBoolean("buyAnyItem", true).putBoolean("cheststyle1", true).commit();
 		writeScrollMode(0);
 		start();
