@@ -14,13 +14,14 @@ import com.drarevan.lwp.OceanDiscovery.R;
 
 import java.util.List;
 
-public class ChestSettingsAdapter extends ArrayAdapter<ChestSettingsItem> {
+/** Rows of the chest screen and, through PotterySettingsAdapter, of the pottery screen. */
+public class ChestSettingsAdapter<T extends ChestSettingsItem> extends ArrayAdapter<T> {
 	private Activity activity;
 	private int row;
-	private List<ChestSettingsItem> items;
-	private ChestSettingsItem objBean;
+	private List<T> items;
+	private T objBean;
 
-	public ChestSettingsAdapter(Activity act, int resource, List<ChestSettingsItem> arrayList) {
+	public ChestSettingsAdapter(Activity act, int resource, List<T> arrayList) {
 		super(act, resource, arrayList);
 		activity = act;
 		row = resource;

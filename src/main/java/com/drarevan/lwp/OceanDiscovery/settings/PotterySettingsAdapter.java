@@ -1,71 +1,14 @@
 package com.drarevan.lwp.OceanDiscovery.settings;
 
 import android.app.Activity;
-import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
-import android.widget.CheckBox;
-import android.widget.ImageView;
-import android.widget.TextView;
-
-import com.drarevan.lwp.OceanDiscovery.R;
 
 import java.util.List;
 
-public class PotterySettingsAdapter extends ArrayAdapter<PotterySettingsItem> {
-	private Activity activity;
-	private int row;
-	private List<PotterySettingsItem> items;
-	private PotterySettingsItem objBean;
+/** The pottery screen's rows are the chest screen's rows. */
+public class PotterySettingsAdapter extends ChestSettingsAdapter<PotterySettingsItem> {
 
 	public PotterySettingsAdapter(Activity act, int resource, List<PotterySettingsItem> arrayList) {
 		super(act, resource, arrayList);
-		activity = act;
-		row = resource;
-		items = arrayList;
-	}
-
-	@Override
-	public View getView(int position, View convertView, ViewGroup parent) {
-		ViewHolder viewHolder = null;
-
-		if (convertView == null) {
-			LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			convertView = inflater.inflate(row, null);
-			viewHolder = new ViewHolder();
-			convertView.setTag(viewHolder);
-		} else {
-			viewHolder = (ViewHolder) convertView.getTag();
-		}
-
-		if (items == null || position + 1 > items.size()) {
-			return convertView;
-		}
-		objBean = items.get(position);
-
-		viewHolder.tvTitle = (TextView) convertView.findViewById(R.id.chestTitle);
-		viewHolder.checkBox = (CheckBox) convertView.findViewById(R.id.chestCheckBox);
-		viewHolder.imgViewPro = (ImageView) convertView.findViewById(R.id.chestSettingImagePro);
-
-		viewHolder.tvTitle.setText(objBean.getTitle());
-		if (objBean.getIsFree()) {
-			viewHolder.checkBox.setVisibility(View.GONE);
-			viewHolder.imgViewPro.setVisibility(View.VISIBLE);
-		} else {
-			viewHolder.checkBox.setVisibility(View.VISIBLE);
-			viewHolder.imgViewPro.setVisibility(View.GONE);
-			viewHolder.checkBox.setChecked(objBean.getIsSelected());
-		}
-
-		return convertView;
-	}
-
-	public class ViewHolder {
-		public TextView tvTitle;
-		public CheckBox checkBox;
-		public ImageView imgViewPro;
 	}
 
 }
