@@ -269,6 +269,10 @@ public class PreviewMobAD extends GoogleMobAD implements IPreviewADListener,Stat
 			// and the next ad starts loading before release.
 			if(offset <= 0.1f){
 				isHideAnimationRunning = false;
+				if(hideAdstimer != null){
+					hideAdstimer.cancel();
+					hideAdstimer = null;
+				}
 				super.refreshGoogleAd();
 				releaseAdvertisement();
 			}
