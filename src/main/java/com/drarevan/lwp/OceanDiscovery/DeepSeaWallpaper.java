@@ -316,6 +316,26 @@ public class DeepSeaWallpaper extends InputAdapter implements ApplicationListene
 	@Override
 	public void dispose() {
 		LogDebug("DeepSea LWP", "Dispose ---- Start");
+		if (fishDecreaseTimer != null) {
+			fishDecreaseTimer.cancel();
+			fishDecreaseTimer = null;
+		}
+		blueMaskModelBatch.dispose();
+		beamModelBatch.dispose();
+		bubbleModelBatch.dispose();
+		commonModelBatch.dispose();
+		oceanCurrentModelBatch.dispose();
+		causticModelBatch.dispose();
+		causticFogModelBatch.dispose();
+		nonCausticFogModelBatch.dispose();
+		causticFogUV2ModelBatch.dispose();
+		causticVertexColorFogModelBatch.dispose();
+		fishDynamicModelBatch.dispose();
+		middleFishModelBatch.dispose();
+		jarModelBatch.dispose();
+		seahorseModelBatch.dispose();
+		treasureModelBatch.dispose();
+		rateusModelBatch.dispose();
 		LogDebug("DeepSea LWP", "Dispose ---- Finish");
 	}
 
@@ -1191,10 +1211,14 @@ public class DeepSeaWallpaper extends InputAdapter implements ApplicationListene
 	}
 
 	/**
-	 * Requires selectFishNumber to be at least 1. It waits until the last selected fish's updater
-	 * reports innerTime 0, then drops one free fish.
+	 * With no free fish left it only clears the request. Otherwise it waits until the last
+	 * selected fish's updater reports innerTime 0, then drops one free fish.
 	 */
 	void removeFreeFish() {
+		if (DeepSeaParameter.selectFishNumber <= 0) {
+			DeepSeaParameter.needToDescreaseFish = false;
+			return;
+		}
 		FishDynamicUpdater updater = (FishDynamicUpdater) dynamicGroup.renderObjects
 				.get(DeepSeaParameter.selectFishNumber - 1).updater;
 		if (updater.innerTime == 0) {

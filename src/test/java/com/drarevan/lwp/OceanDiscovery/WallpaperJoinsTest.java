@@ -12,6 +12,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Looper;
 
 import com.badlogic.gdx.math.Vector3;
@@ -43,6 +44,23 @@ public class WallpaperJoinsTest extends WallpaperTestCase {
 		assertEquals(app.getString(R.string.notification_few_fish_title), shadowOf(notification).getContentTitle());
 		assertEquals(DeepSeaSettings.class.getName(),
 				shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+	}
+
+	@Test
+	public void midnightsAfterTheLastFreeFishKeepTheSceneRunning() {
+		// only the fish screen's row 0 is on
+		SharedPreferences.Editor editor = prefs().edit();
+		for (int i = 1; i < 12; i++) {
+			editor.putBoolean("nearfish" + i, false);
+		}
+		editor.commit();
+		start();
+		midnight();
+		assertEquals(0, DeepSeaParameter.selectFishNumber);
+		DeepSeaWallpaper.handler.sendEmptyMessage(1);
+		shadowOf(Looper.getMainLooper()).idle();
+		host.drawFrame();
+		assertFalse(DeepSeaParameter.needToDescreaseFish);
 	}
 
 	@Test
