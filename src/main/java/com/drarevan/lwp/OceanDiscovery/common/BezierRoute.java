@@ -124,7 +124,7 @@ public class BezierRoute {
 	
 	/**
 	 * Only searches forward from last + 1, so the level never moves back. If no later stop lies
-	 * above percent, last is kept.
+	 * above percent, the final segment is taken.
 	 */
 	public int updateLevel(int last, float percent) {
 		int start = last + 1;
@@ -134,7 +134,7 @@ public class BezierRoute {
 			}
 		}
 		
-		return last;
+		return Math.max(last, total - 1);
 	}
 	
 	/**

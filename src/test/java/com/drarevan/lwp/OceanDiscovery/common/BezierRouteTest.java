@@ -24,4 +24,14 @@ public class BezierRouteTest {
 		assertTrue(at(closed, 0).epsilonEquals(points[0], 1e-4f));
 		assertTrue(at(closed, 1).epsilonEquals(points[0], 1e-4f));
 	}
+
+	@Test
+	public void aLevelTrackedFrameByFrameReachesTheLastPoint() {
+		BezierRoute open = new BezierRoute(points, false);
+		int level = 0;
+		for (int frame = 0; frame <= 100; frame++) {
+			level = open.updateLevel(level, frame / 100f);
+		}
+		assertTrue(open.getPosV(level, open.getRate(level, 1)).epsilonEquals(points[3], 1e-4f));
+	}
 }
