@@ -14,6 +14,8 @@ public class AquaticWeedDynamicObject extends RenderObject {
 			float rMin, float rMax) {
 		super(modelInstance, texture, true, 0);
 		animation = ani;
+		renderMin = rMin;
+		renderMax = rMax;
 	}
 	
 	@Override
