@@ -282,6 +282,7 @@ public class FishDynamicUpdater extends Updater{
 		// At the end of a pass a new route and shift slot are drawn. If the warning is still on,
 		// the fish stays hidden until a later pass ends with it off.
 		if(innerTime > 1){
+			eachRouteNumber[routeIndex]--;
 			init();	
 			innerTime = 0;
 			level = 0;
