@@ -63,6 +63,9 @@ public class CameraSettings extends PreferenceActivity implements
 
 	@Override
 	protected void onDestroy() {
+		if (mContext == this) {
+			mContext = null;
+		}
 		super.onDestroy();
 	}
 
