@@ -242,6 +242,7 @@ public class CausticShader extends AbstractShader {
 	public void dispose() {
 		super.dispose();
 		program.dispose();
+		cauticTexture.dispose();
 	}
 
 }
