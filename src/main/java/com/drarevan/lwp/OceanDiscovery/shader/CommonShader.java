@@ -214,6 +214,8 @@ public class CommonShader extends AbstractShader {
 	public void dispose() {
 		super.dispose();
 		program.dispose();
+		if (beamMask00Texture != null) beamMask00Texture.dispose();
+		if (beamMask01Texture != null) beamMask01Texture.dispose();
 	}
 
 }
