@@ -517,7 +517,6 @@ public class DeepSeaWallpaper extends InputAdapter implements ApplicationListene
 		int oldTreasureContent = DeepSeaParameter.treasureContent;
 		boolean oldShowShark = DeepSeaParameter.showShark;
 		boolean oldShowMobula = DeepSeaParameter.showMobula;
-		int showSharkMobula = DeepSeaParameter.showSharkMobula;
 		int oldSharkInterval = DeepSeaParameter.sharkIntervalTime;
 		boolean oldShowSeahorse = DeepSeaParameter.showSeahorse;
 		boolean[] oldSelectGiftFish = new boolean[3];
@@ -1260,15 +1259,15 @@ public class DeepSeaWallpaper extends InputAdapter implements ApplicationListene
 			}
 			editor.commit();
 			for (int i = freeFishNumber - 1; i >= 0; i--) {
-				int temp = i;
+				int keyIndex = i;
 				if (i == 3) {
-					temp = 3;
+					keyIndex = 3;
 				} else if (i == 4) {
-					temp = 6;
+					keyIndex = 6;
 				} else if (i == 5) {
-					temp = 8;
+					keyIndex = 8;
 				}
-				Log.d("", "nearfish" + temp + ": " + sharedPreferences.getBoolean("nearfish" + temp, true));
+				Log.d("", "nearfish" + keyIndex + ": " + sharedPreferences.getBoolean("nearfish" + keyIndex, true));
 			}
 			sharedPreferences.getBoolean("nearfish8", true);
 
@@ -1276,7 +1275,6 @@ public class DeepSeaWallpaper extends InputAdapter implements ApplicationListene
 			// count follows.
 			dynamicGroup.removeObject(DeepSeaParameter.selectFishNumber - 1);
 			DeepSeaParameter.selectFishNumber--;
-			int someValue = DeepSeaParameter.selectFishNumber;
 		}
 	}
 
