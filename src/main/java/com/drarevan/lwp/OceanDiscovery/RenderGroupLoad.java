@@ -145,46 +145,45 @@ public class RenderGroupLoad {
 		Resources res = context.getResources();
 		Configuration conf = res.getConfiguration();	 
 		
-		String[] languageCodes = {"fr",			"ru",		"zh_TW",	"zh_CN",	"in",		"pt",		"es_ES" ,	""};   
 		String devLang = conf.locale.toString();	
 			
 		// Files with the .etc1 suffix and .png files both go through the same provider.
 		TextureProvider loader = new TextureProvider.FileTextureProvider();
-		aquaticWeed02Texture = (Texture) loader.load("images/AquaticWeed_02.png");
-		backgroundTexture = (Texture) loader.load("images/Background.png");
-		beamTexture = (Texture) loader.load("images/Beam.png");
-		bgMountainTexture = (Texture) loader.load("images/BGMountain.png");
-		bubbleTexture = (Texture) loader.load("images/Bubble.png");
-		bubbleMaskTexture = (Texture) loader.load("images/BubbleMask.png");
-		boardTexture = (Texture) loader.load("images/Board.png");
-		coral01Texture = (Texture) loader.load("images/Coral_01.etc1");
-		coral02Texture = (Texture) loader.load("images/Coral_02.etc1");
-		coral03Texture = (Texture) loader.load("images/Coral_03.png");
-		coral04Texture = (Texture) loader.load("images/Coral_04.png");
-		coral05Texture = (Texture) loader.load("images/Coral_05.png");
-		coral06Texture = (Texture) loader.load("images/Coral_06.png");
-		farFishGroupTexture = (Texture) loader.load("images/FarFishGroup.png");
-		farSharkTexture = (Texture) loader.load("images/Shark.png");
-		fishBlackTexture = (Texture) loader.load("images/Fish_black.etc1");
-		fishRedTexture = (Texture) loader.load("images/Fish_red.etc1");
-		fishClownfishTexture[0] = (Texture) loader.load("images/Fish_clownfish_0.etc1");
-		fishClownfishTexture[1] = (Texture) loader.load("images/Fish_clownfish_1.etc1");
-		fishYellowStripeTexture[0] = (Texture) loader.load("images/Fish_yellow_stripe_0.etc1");
-		fishYellowStripeTexture[1] = (Texture) loader.load("images/Fish_yellow_stripe_1.etc1");
-		fishYellowStripeTexture[2] = (Texture) loader.load("images/Fish_yellow_stripe_2.etc1");
-		fishYellowStripeTexture[3] = (Texture) loader.load("images/Fish_yellow_stripe_3.etc1");
-		goldTexture = (Texture) loader.load("images/Gold.etc1");
-		jarTexture[0] = (Texture) loader.load("images/Jar_00.etc1");
-		jarBubbleTexture = (Texture) loader.load("images/JarBubble.png");
-		landMaskTexture = (Texture) loader.load("images/LandMask.etc1");
-		landTexture = (Texture) loader.load("images/Land.etc1");
-		oceanMaskTexture = (Texture) loader.load("images/OceanMask.png");
-		rockTexture = (Texture) loader.load("images/Rock.etc1");
-		rockStackTexture = (Texture) loader.load("images/RockStack.etc1");
-		ruinsTexture = (Texture) loader.load("images/Ruins.etc1");
-		shellTexture = (Texture) loader.load("images/Shell.etc1");
-		skyMapTexture = (Texture) loader.load("images/Skymap.etc1");
-		treasureBoxTexture[0] = (Texture) loader.load("images/TreasureBox00.etc1");
+		aquaticWeed02Texture = loader.load("images/AquaticWeed_02.png");
+		backgroundTexture = loader.load("images/Background.png");
+		beamTexture = loader.load("images/Beam.png");
+		bgMountainTexture = loader.load("images/BGMountain.png");
+		bubbleTexture = loader.load("images/Bubble.png");
+		bubbleMaskTexture = loader.load("images/BubbleMask.png");
+		boardTexture = loader.load("images/Board.png");
+		coral01Texture = loader.load("images/Coral_01.etc1");
+		coral02Texture = loader.load("images/Coral_02.etc1");
+		coral03Texture = loader.load("images/Coral_03.png");
+		coral04Texture = loader.load("images/Coral_04.png");
+		coral05Texture = loader.load("images/Coral_05.png");
+		coral06Texture = loader.load("images/Coral_06.png");
+		farFishGroupTexture = loader.load("images/FarFishGroup.png");
+		farSharkTexture = loader.load("images/Shark.png");
+		fishBlackTexture = loader.load("images/Fish_black.etc1");
+		fishRedTexture = loader.load("images/Fish_red.etc1");
+		fishClownfishTexture[0] = loader.load("images/Fish_clownfish_0.etc1");
+		fishClownfishTexture[1] = loader.load("images/Fish_clownfish_1.etc1");
+		fishYellowStripeTexture[0] = loader.load("images/Fish_yellow_stripe_0.etc1");
+		fishYellowStripeTexture[1] = loader.load("images/Fish_yellow_stripe_1.etc1");
+		fishYellowStripeTexture[2] = loader.load("images/Fish_yellow_stripe_2.etc1");
+		fishYellowStripeTexture[3] = loader.load("images/Fish_yellow_stripe_3.etc1");
+		goldTexture = loader.load("images/Gold.etc1");
+		jarTexture[0] = loader.load("images/Jar_00.etc1");
+		jarBubbleTexture = loader.load("images/JarBubble.png");
+		landMaskTexture = loader.load("images/LandMask.etc1");
+		landTexture = loader.load("images/Land.etc1");
+		oceanMaskTexture = loader.load("images/OceanMask.png");
+		rockTexture = loader.load("images/Rock.etc1");
+		rockStackTexture = loader.load("images/RockStack.etc1");
+		ruinsTexture = loader.load("images/Ruins.etc1");
+		shellTexture = loader.load("images/Shell.etc1");
+		skyMapTexture = loader.load("images/Skymap.etc1");
+		treasureBoxTexture[0] = loader.load("images/TreasureBox00.etc1");
 		
 		
 		// Linear filtering is set only on the textures listed here and further below. The others
@@ -210,26 +209,26 @@ public class RenderGroupLoad {
 		
 		// This batch loads after the first filter pass, so its textures need their own setFilter
 		// calls. Each setFilter must follow its load because the field is null until then.
-		turtleTexture = (Texture) loader.load("images/Turtle.etc1");
+		turtleTexture = loader.load("images/Turtle.etc1");
 		turtleTexture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
-		fishClownfishTexture[2] = (Texture) loader.load("images/Fish_clownfish_2.etc1");
-		fishClownfishTexture[3] = (Texture) loader.load("images/Fish_clownfish_3.etc1");
-		jarTexture[1] = (Texture) loader.load("images/Jar_01.etc1");
-		jarTexture[2] = (Texture) loader.load("images/Jar_02.etc1");
-		knifeSwordTexture = (Texture) loader.load("images/KnifeSword.etc1");
-		seahorseTexture = (Texture) loader.load("images/Seahorse.png");
-		shieldTexture = (Texture) loader.load("images/Shield.etc1");
-		treasureBoxTexture[1] = (Texture) loader.load("images/TreasureBox01.etc1");
-		treasureBoxTexture[2] = (Texture) loader.load("images/TreasureBox02.etc1");
+		fishClownfishTexture[2] = loader.load("images/Fish_clownfish_2.etc1");
+		fishClownfishTexture[3] = loader.load("images/Fish_clownfish_3.etc1");
+		jarTexture[1] = loader.load("images/Jar_01.etc1");
+		jarTexture[2] = loader.load("images/Jar_02.etc1");
+		knifeSwordTexture = loader.load("images/KnifeSword.etc1");
+		seahorseTexture = loader.load("images/Seahorse.png");
+		shieldTexture = loader.load("images/Shield.etc1");
+		treasureBoxTexture[1] = loader.load("images/TreasureBox01.etc1");
+		treasureBoxTexture[2] = loader.load("images/TreasureBox02.etc1");
 		fishClownfishTexture[2].setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 		fishClownfishTexture[3].setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 		jarTexture[1].setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 		jarTexture[2].setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 		treasureBoxTexture[1].setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 		treasureBoxTexture[2].setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
-		mobulaTexture = (Texture) loader.load("images/Mobula.etc1");
-		whiteSharkTexture = (Texture) loader.load("images/WhiteShark.etc1");
-		rateTexture = (Texture) loader.load("images/Rate.png");
+		mobulaTexture = loader.load("images/Mobula.etc1");
+		whiteSharkTexture = loader.load("images/WhiteShark.etc1");
+		rateTexture = loader.load("images/Rate.png");
 	}
 	
 	/**
@@ -528,7 +527,7 @@ public class RenderGroupLoad {
 		// receives the AnimationController; later fish of that kind pass null, so each shared
 		// instance has one controller attached.
 		boolean[] animationAdded = new boolean[modelSize];
-		int giftFishNumber = 3;
+		int giftFishNumber = DeepSeaParameter.giftFishNumber;
 		// Roaming fish get negative ids counting down from -1. Close-up fish below get positive
 		// ids counting up from 1.
 		int fishID = -1;
@@ -694,19 +693,19 @@ public class RenderGroupLoad {
 	protected static void middleFishGroup(RenderGroup renderGroup){
 		int size = 4;
 		int m = 0;
-		float start = 0.5f;
-		float n = 0.0f;
+		float groupIndexStep = 0.5f;
+		float groupIndex = 0.0f;
 		ModelInstance modelInstanceFishBlack = new ModelInstance(new Model(FishBlackRedModel.getModelData()));
 		ModelInstance modelInstanceFishRed = new ModelInstance(new Model(FishBlackRedModel.getModelData()));
-		for(int i = 0; i < 8; i++){
-			// m > size trips after 5 fish, so n is 0 for i = 0..4 and 0.5 for i = 5..7.
+		for(int i = 0; i < DeepSeaParameter.fixRouteFishNumber; i++){
+			// m > size trips after 5 fish, so groupIndex is 0 for i = 0..4 and 0.5 for i = 5..7.
 			if(m > size){
-				n += start;
+				groupIndex += groupIndexStep;
 				m = 0;
 			}
 			
-			if(i%3 == 0)renderGroup.add(new FixRouteFish(modelInstanceFishBlack, fishBlackTexture, 0.f, n));
-			else renderGroup.add(new FixRouteFish(modelInstanceFishRed, fishRedTexture, 0.f, n));
+			if(i%3 == 0)renderGroup.add(new FixRouteFish(modelInstanceFishBlack, fishBlackTexture, 0.f, groupIndex));
+			else renderGroup.add(new FixRouteFish(modelInstanceFishRed, fishRedTexture, 0.f, groupIndex));
 
 			m++;
 		}
