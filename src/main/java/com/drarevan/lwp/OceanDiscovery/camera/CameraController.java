@@ -152,7 +152,7 @@ public class CameraController extends InputAdapter {
 			}
 			else {
 				Vector3 cameraVector = new Vector3();
-				Vector3 target = new Vector3();
+				Vector3 offset = new Vector3();
 				int next = i + 1;
 				
 				currentOffsetChange2 = currentOffsetChange2 / changeRange;
@@ -161,28 +161,28 @@ public class CameraController extends InputAdapter {
 				if (camera.viewportWidth > camera.viewportHeight) {
 					// The field of view only ever narrows: offset 0.75 gives 42 - 7 * 0.5 = 38.5,
 					// while the first interval stays at 42.
-					float tempUnit = Math.abs(HORIZONTAL[next] - HORIZONTAL[i]);
-					camera.fieldOfView = HORIZONTAL[i] - tempUnit * currentOffsetChange2;
+					float fovDifference = Math.abs(HORIZONTAL[next] - HORIZONTAL[i]);
+					camera.fieldOfView = HORIZONTAL[i] - fovDifference * currentOffsetChange2;
 				}
 				
 				//calculate camera
 				cameraVector.set(	Math.abs(cameraPositions[next].x - cameraPositions[i].x),
 									Math.abs(cameraPositions[next].y - cameraPositions[i].y),
 									Math.abs(cameraPositions[next].z - cameraPositions[i].z) );
-				target.set(	cameraVector.x * currentOffsetChange2, 
+				offset.set(	cameraVector.x * currentOffsetChange2, 
 							cameraVector.y * currentOffsetChange2, 
 							cameraVector.z * currentOffsetChange2);
-				applyCameraOffset(i, target, cameraPositions, camera.position);
+				applyCameraOffset(i, offset, cameraPositions, camera.position);
 				// applyCameraOffset wrote unscaled coordinates, so SCALE is applied afterwards.
 				camera.position.set(camera.position.x * SCALE, camera.position.y * SCALE, camera.position.z * SCALE);
 				
 				cameraVector.set(	Math.abs(cameraTargets[next].x - cameraTargets[i].x),
 									Math.abs(cameraTargets[next].y - cameraTargets[i].y),
 									Math.abs(cameraTargets[next].z - cameraTargets[i].z) );
-				target.set(cameraVector.x * currentOffsetChange2, 
+				offset.set(cameraVector.x * currentOffsetChange2, 
 						   cameraVector.y * currentOffsetChange2, 
 						   cameraVector.z * currentOffsetChange2);
-				applyCameraOffset(i, target, cameraTargets, resultTarget);
+				applyCameraOffset(i, offset, cameraTargets, resultTarget);
 			}
 		}
 		
@@ -197,16 +197,16 @@ public class CameraController extends InputAdapter {
 	private void applyCameraOffset(int indexOffset, final Vector3 offset, Vector3[] cameraPositions, Vector3 applyTarget) {
 		if (indexOffset < cameraPositions.length - 1)
 		{
-			Vector3 scale2 = new Vector3();
-			scale2.set(offset);
+			Vector3 signedOffset = new Vector3();
+			signedOffset.set(offset);
 			
 			if (cameraPositions[indexOffset].x > cameraPositions[indexOffset + 1].x)
-				scale2.x = -scale2.x;
+				signedOffset.x = -signedOffset.x;
 			if (cameraPositions[indexOffset].y > cameraPositions[indexOffset + 1].y)
-				scale2.y = -scale2.y;
+				signedOffset.y = -signedOffset.y;
 			if (cameraPositions[indexOffset].z > cameraPositions[indexOffset + 1].z)
-				scale2.z = -scale2.z;
-			applyTarget.set(cameraPositions[indexOffset].x + scale2.x, cameraPositions[indexOffset].y + scale2.y, cameraPositions[indexOffset].z + scale2.z);
+				signedOffset.z = -signedOffset.z;
+			applyTarget.set(cameraPositions[indexOffset].x + signedOffset.x, cameraPositions[indexOffset].y + signedOffset.y, cameraPositions[indexOffset].z + signedOffset.z);
 		}
 	}
 }
