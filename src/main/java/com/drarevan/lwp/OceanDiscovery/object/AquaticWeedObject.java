@@ -9,7 +9,7 @@ import com.drarevan.lwp.OceanDiscovery.shader.AbstractShader;
 public class AquaticWeedObject extends RenderObject {
 	private Vector3 xAxis = new Vector3(1,0,0);
 	
-	private float deltaTime = 0;
+	private float swayPhase = 0;
 	private float offsetAngle = 0;
 	
 	public AquaticWeedObject(ModelInstance modelInstance, Texture texture, float ambientLight,
@@ -25,12 +25,12 @@ public class AquaticWeedObject extends RenderObject {
 		modelInstance.transform.idt();
 
 		// sway back and forth around the x axis
-		deltaTime += 0.1f;
+		swayPhase += 0.1f;
 		// The tilt swings between -offsetAngle and +offsetAngle. The phase grows 0.1 per frame,
 		// not per second, so one full sway takes about 63 frames.
 		modelInstance.transform.rotate(
 				xAxis,
-				(float) (Math.sin(deltaTime) * offsetAngle));
+				(float) (Math.sin(swayPhase) * offsetAngle));
 
 		super.render(modelBatch, shader);
 	}

@@ -80,16 +80,16 @@ public class CloseupFishUpdater extends Updater {
 	private boolean escaping = false;
 	
 	public CloseupFishUpdater() {
-		int fishCount = 0;
+		int pointCount = 0;
 		for(int m=0; m<2; m++){
 			int pc = fishPath[m].length;
-			fishCount += pc;
+			pointCount += pc;
 			for(int n=0; n<pc; n++){
 				pathCenter.add(fishPath[m][n]);
 			}
 		}
 		
-		pathCenter.scl(1f / fishCount);
+		pathCenter.scl(1f / pointCount);
 
 		init();
 

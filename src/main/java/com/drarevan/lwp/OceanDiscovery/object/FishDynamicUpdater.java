@@ -92,7 +92,7 @@ public class FishDynamicUpdater extends Updater{
 	public float innerTime = 0;
 	private int level = 0;
     private Vector3 shift = new Vector3();
-    private int id = TOTAL++;
+    private int instanceIndex = TOTAL++;
 	private boolean escaping = false;
 
 	static {
@@ -122,23 +122,23 @@ public class FishDynamicUpdater extends Updater{
 	
 	public FishDynamicUpdater() {
 
-		int t = 0, l, j;
+		int pointCount = 0, l, j;
 		
 		for (j = 0; j < 3; j++) {
 			l = fishPath[j].length;
-			t += l;
+			pointCount += l;
 			for (int i = 0; i < l; i++) {
 				pathCenter.add(fishPath[j][i]);
 
 			}
 		}
 		
-		pathCenter.scl(1.0f / (float) t);
+		pathCenter.scl(1.0f / (float) pointCount);
 
 		init();	
 
 		// Random start point along the route, so fish do not all begin at its start.
-		innerTime = (float) MathUtils.random();
+		innerTime = MathUtils.random();
 		level = bezierRoute.getLevel(innerTime);
 		float ratio = bezierRoute.getRate(level, innerTime);
 
@@ -306,10 +306,10 @@ public class FishDynamicUpdater extends Updater{
 	}
 	
 	public void reset() {		
-        // Restarts numbering for instances created after this. Only the instance with id 0 clears
-        // the shared route counts.
+        // Restarts numbering for instances created after this. Only the instance with instanceIndex
+        // 0 clears the shared route counts.
         TOTAL = 0;
-        if (id == 0){
+        if (instanceIndex == 0){
 
     		eachRouteNumber[0] = 0;
     		eachRouteNumber[1] = 0;

@@ -6,8 +6,8 @@ import com.badlogic.gdx.math.Vector3;
 import com.drarevan.lwp.OceanDiscovery.DeepSeaParameter;
 
 /**
- * Drives one jar fish along a chain of testPoint segments. All instances share one route counter
- * and one count of finished fish.
+ * Drives one jar fish along a chain of segments between routePoints. All instances share one route
+ * counter and one count of finished fish.
  */
 public class JarFishUpdater extends Updater
 {
@@ -29,7 +29,7 @@ public class JarFishUpdater extends Updater
 	
 	private int pointNumber = 0;
 	private boolean isStopped = false;
-	private Vector3[] testPoint =
+	private Vector3[] routePoints =
 	{
 			new Vector3(-671.091f, 156.762f, 4251.470f).scl(SCALE),
 			new Vector3(655.354f, 1098.548f, 2127.301f).scl(SCALE),
@@ -90,11 +90,11 @@ public class JarFishUpdater extends Updater
 			}
 		}
 
-		// Route 3 runs index 0..4 from routeindex 6, so index1 reaches 11, the last testPoint.
+		// Route 3 runs index 0..4 from routeindex 6, so index1 reaches 11, the last of routePoints.
 		int index0 = index + routeindex;
 		int index1 = index0 + 1;
-		this.position[0].set(testPoint[index0]);
-		this.position[1].set(testPoint[index1]);
+		this.position[0].set(routePoints[index0]);
+		this.position[1].set(routePoints[index1]);
 		// The heading is snapped only at the route start. Later segments steer gradually in
 		// turning.
 		if (index == 0)
@@ -168,7 +168,7 @@ public class JarFishUpdater extends Updater
 		// After a start at speedMax = 3, speed shrinks by (1 - 2*dt) each frame until it is at
 		// most 1.01, then holds at 1.
 		if(speed > speedLimit)
-			speed *= 1 - 2 * Gdx.graphics.getDeltaTime();
+			speed *= 1 - speedDecay * Gdx.graphics.getDeltaTime();
 		else
 			speed = 1;
 		

@@ -73,18 +73,18 @@ public class MobulaObject extends RenderObject
 		super(modelInstance, texture, null, 0.36f, true, null);
 		this.animation = animation;
 
-		// Adds the six route points into the static pathCenter and divides by t = 6.
-		int t = 0;
+		// Adds the six route points into the static pathCenter and divides by pointCount = 6.
+		int pointCount = 0;
 		for (int j = 0; j < movePoint.length; j++)
 		{
 			int l = movePoint[j].length;
-			t += l;
+			pointCount += l;
 			for (int i = 0; i < l; i++)
 			{
 				pathCenter.add(movePoint[j][i]);
 			}
 		}
-		pathCenter.scl(1f / t);
+		pathCenter.scl(1f / pointCount);
 
 		this.init();
 		innerTime = 0;

@@ -26,8 +26,8 @@ public class TouchObject extends RenderObject {
 	private static final float swingSpeed = 0.02f;
 	private static final float swingAngle = 0.05f;
 	
-	private boolean isT = false;
-	private boolean isJT = false;
+	private boolean isTouched = false;
+	private boolean isJarTouched = false;
 	public boolean isResume = true;
 	private float objLength;
 	private Vector3 center = new Vector3();
@@ -50,11 +50,11 @@ public class TouchObject extends RenderObject {
 	@Override
 	public void render(ModelBatch modelBatch, AbstractShader shader) {
 		// control mode
-		if ((DeepSeaParameter.SOX >= renderMin && DeepSeaParameter.SOX <= renderMax) || !isResume || isT || isJT) {
+		if ((DeepSeaParameter.SOX >= renderMin && DeepSeaParameter.SOX <= renderMax) || !isResume || isTouched || isJarTouched) {
 			float currSpeed = DeepSeaParameter.RDT * speed;
 			if (objectType == 1 || objectType == 2) {
 				if (isResume) {
-					if (isT) {
+					if (isTouched) {
 						animation.update(currSpeed);
 					} else {
 						currSpeed = DeepSeaParameter.RDT * swingSpeed;
@@ -84,7 +84,7 @@ public class TouchObject extends RenderObject {
 					animation.update(-currSpeed);
 				}
 				// turned loop mode
-				if (isT && animation.current.loopCount == 0) {
+				if (isTouched && animation.current.loopCount == 0) {
 					animation.current.loopCount = 1;
 					if (isResume) {
 						animation.update(-currSpeed);
@@ -95,27 +95,27 @@ public class TouchObject extends RenderObject {
 						isResume = true;
 						animation.current.loopCount = -1;
 					}
-					isT = false;
+					isTouched = false;
 				}
 			} else {
 				animation.update(currSpeed);
 				// RDT is added as a look-ahead so the jar fish fires on the frame that crosses
 				// showJarDelay; it is not shown while sharkWarning is set.
-				if (isJT && animation.current.time + DeepSeaParameter.RDT > DeepSeaParameter.showJarDelay) {
+				if (isJarTouched && animation.current.time + DeepSeaParameter.RDT > DeepSeaParameter.showJarDelay) {
 					if (!DeepSeaParameter.sharkWarning) {
 						DeepSeaParameter.showJarFish = true;
 					}
-					isJT = false;
+					isJarTouched = false;
 				}
 				
 				// without loop mode
-				if (isT && animation.current.time + DeepSeaParameter.RDT > animation.current.animation.duration) {
+				if (isTouched && animation.current.time + DeepSeaParameter.RDT > animation.current.animation.duration) {
 					animation.current.loopCount = 0;
-					isT = false;
+					isTouched = false;
 				}
 			}
 			// true resume
-			if (!isT && !isResume) {
+			if (!isTouched && !isResume) {
 				// Return to rest once SOX leaves the range for the type: below 0.8 for types 1 and
 				// 2, below 0.28 or above 0.99 for type 0.
 				if ((objectType == 2 && DeepSeaParameter.SOX < 0.8f) 
@@ -145,15 +145,15 @@ Log.d("KODA CHECK", "koda got the on touch event");
 			} else if (isResume && objectType == 0) {
 				DeepSeaParameter.showJarBubble = false;
 				isResume = false;
-				isJT = true;
+				isJarTouched = true;
 			}
-			isT = true;
+			isTouched = true;
 			animation.current.loopCount = 1;
 		}
 		Log.d("KODA CHECK", "koda got the on touch event 1");
 		// A touch on the turned rate-us sign opens this app's store page; true makes the caller
 		// hide the sign for good.
-		if (DeepSeaParameter.showRateus && !isResume && isT && objectType == 2) {
+		if (DeepSeaParameter.showRateus && !isResume && isTouched && objectType == 2) {
 Log.d("KODA CHECK", "koda got the on touch event 2");
 			Intent goToMarket = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
 			goToMarket.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -77,22 +77,22 @@ public class TurtleObject extends RenderObject {
 
 	private void init() {
 		Vector3 movePath = new Vector3();
-		int rdx = 0;
+		int startIndex = 0;
 		if (DeepSeaParameter.panMode == 1) {
 			if (DeepSeaParameter.SOX < 0.3f)
-				rdx = 0;
+				startIndex = 0;
 			else if (DeepSeaParameter.SOX < 0.7f)
-				rdx = 2;
+				startIndex = 2;
 			else
-				rdx = 4;
+				startIndex = 4;
 		} else {
 			// random(2) returns 0 to 2 inclusive, giving start index 0, 2 or 4; the end point is
 			// always the next one.
-			rdx = MathUtils.random(2) * 2;
+			startIndex = MathUtils.random(2) * 2;
 		}
 
-		startPoint = movePoint[rdx];
-		endPoint = movePoint[rdx + 1];
+		startPoint = movePoint[startIndex];
+		endPoint = movePoint[startIndex + 1];
 
 		movePath.set((endPoint.x - startPoint.x) * 0.01f,
 				(endPoint.y - startPoint.y) * 0.01f,
