@@ -55,11 +55,11 @@ public class BezierCoefficient {
 	
 	public float[] getValues(int number) {
 		if (number < 0 || number > precise) {
-			float [] temp = new float[order];
+			float [] zeros = new float[order];
 			for (int j = 0; j < order; j++) {
-				temp[j] = 0f;
+				zeros[j] = 0f;
 			}
-			return temp;
+			return zeros;
 		}
 		
 		return values[number];

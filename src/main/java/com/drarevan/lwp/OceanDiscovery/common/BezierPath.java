@@ -97,13 +97,13 @@ public class BezierPath {
 	public void inverse() {
 		int len = points.length;
 		int stop = len - 1;
-		Vector3[] temp = new Vector3[len];
+		Vector3[] reversed = new Vector3[len];
 		
 		for (int i = 0; i < len; i++) {
-			temp[i] = points[stop - i];
+			reversed[i] = points[stop - i];
 		}
 		
-		points = temp;
+		points = reversed;
 	}
 	
 	/**
@@ -261,20 +261,20 @@ public class BezierPath {
 			}
 		}
 		
-		Vector3[] temp = new Vector3[count];
+		Vector3[] kept = new Vector3[count];
 		
-		temp[0] = points[0];
+		kept[0] = points[0];
 		int index = 1;
 		
 		for (int i = 1; i < len; i++) {
 			if (!remove[i]) {
-				temp[index++] = points[i];
+				kept[index++] = points[i];
 			}
 		}
 		
-		temp[index] = points[len];
+		kept[index] = points[len];
 		
-		points = temp;
+		points = kept;
 		
 		return isRemoved;
 	}
@@ -285,7 +285,7 @@ public class BezierPath {
 	 * 0, 0.25, 1 and lengthsInv 4, 1.333. A zero-length segment makes its lengthsInv infinite.
 	 */
 	public void build() {
-		int[] iTemp = new int[2];
+		int[] dimensions = new int[2];
 		int count = points.length;
 		int lenCount = count - 1;
 		
@@ -293,10 +293,10 @@ public class BezierPath {
 		lengths = new float[lenCount];
 		lengthsInv = new float[lenCount];
 		stops = new float[count];
-		iTemp[0] = count;
-		iTemp[1] = 2;
+		dimensions[0] = count;
+		dimensions[1] = 2;
 		// Holds one angle pair per point.
-		directions = (float[][]) Array.newInstance(float.class, iTemp);
+		directions = (float[][]) Array.newInstance(float.class, dimensions);
 		
 		for (int i = 0; i < lenCount; i++) {
 			lengths[i] = Utils.distance(points[i], points[i + 1]);

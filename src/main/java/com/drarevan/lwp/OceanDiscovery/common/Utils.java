@@ -27,13 +27,11 @@ public class Utils {
 	}
 
 	public static float length(float[] vec) {
-		float len = (float) Math.sqrt(vec[0] * vec[0] + vec[1] * vec[1] + vec[2] * vec[2]);
-		return len;
+		return (float) Math.sqrt(vec[0] * vec[0] + vec[1] * vec[1] + vec[2] * vec[2]);
 	}
 
 	public static float lengthSquare(float[] vec) {
-		float val = vec[0] * vec[0] + vec[1] * vec[1] + vec[2] * vec[2];
-		return val;
+		return vec[0] * vec[0] + vec[1] * vec[1] + vec[2] * vec[2];
 	}
 
 	public static float[] scale(float[] vec, float k) {
@@ -162,11 +160,11 @@ public class Utils {
 	 * Uses the estimating length(Vector3), not an exact square root.
 	 */
 	public static float distance(Vector3 vA, Vector3 vB) {
-		Vector3 temp = new Vector3(vA);
-		temp.x -= vB.x;
-		temp.y -= vB.y;
-		temp.z -= vB.z;
-		return length(temp);
+		Vector3 diff = new Vector3(vA);
+		diff.x -= vB.x;
+		diff.y -= vB.y;
+		diff.z -= vB.z;
+		return length(diff);
 	}
 
 	/*
@@ -249,11 +247,11 @@ public class Utils {
 
 	public static float[] getDirectionAngle(Vector3 from, Vector3 to) {
 		// Works on a copy, so neither argument is modified.
-		Vector3 temp = new Vector3(to);
-		temp.x -= from.x;
-		temp.y -= from.y;
-		temp.z -= from.z;
-		return getDirectionAngle(temp, false);
+		Vector3 diff = new Vector3(to);
+		diff.x -= from.x;
+		diff.y -= from.y;
+		diff.z -= from.z;
+		return getDirectionAngle(diff, false);
 	}
 
 	/**

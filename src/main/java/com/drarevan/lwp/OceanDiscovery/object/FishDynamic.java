@@ -30,7 +30,7 @@ public class FishDynamic extends RenderObject {
 	public void render(ModelBatch modelBatch, AbstractShader shader) {
 		// Fish with a negative id are always drawn. Others are drawn only when their id equals
 		// showCloseupFishID, and their updater advances only then.
-		if(((Updater) updater).id < 0 || ((Updater) updater).id == DeepSeaParameter.showCloseupFishID){
+		if(updater.id < 0 || updater.id == DeepSeaParameter.showCloseupFishID){
 			
 			if(animation != null) animation.update(DeepSeaParameter.RDT*0.6f);
 			
@@ -61,7 +61,7 @@ public class FishDynamic extends RenderObject {
 	
 	public void reset(){
 		// Only negative-id updaters are reset, and they are cast to FishDynamicUpdater.
-		if(((Updater) updater).id < 0) ((FishDynamicUpdater) updater).reset();
+		if(updater.id < 0) ((FishDynamicUpdater) updater).reset();
 	}
 	
 	@Override

@@ -160,7 +160,7 @@ public class FixRouteFishUpdater extends Updater {
 					init(true);
 					// After an escape the fish re-enters on enterRoute. innerTime starts below
 					// zero by groupIndex, and no position update runs until it climbs back to 0.
-					innerTime = (float) MathUtils.random(0.1f) - groupIndex;
+					innerTime = MathUtils.random(0.1f) - groupIndex;
 				} else {
 					init(false);
 				}

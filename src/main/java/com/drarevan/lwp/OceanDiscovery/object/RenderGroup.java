@@ -32,8 +32,7 @@ public class RenderGroup
 
 	public void render()
 	{
-		PerspectiveCamera camera = this.privateCamera;
-		this.shader.setCameraPosition(camera);
+		this.shader.setCameraPosition(this.privateCamera);
 
 		if(isSameTexture)
 			renderSameTexture();
@@ -47,11 +46,9 @@ public class RenderGroup
 	 */
 	private void renderDiffTexture()
 	{
-		PerspectiveCamera camera = this.privateCamera;
-
 		for(int i = 0;i < this.renderObjects.size();i++)
 		{
-			modelBatch.begin(camera);
+			modelBatch.begin(this.privateCamera);
 			RenderObject obj = renderObjects.get(i);
 			shader.setAmbientLight(obj.ambientLightValue);
 			obj.render(modelBatch, shader);
@@ -65,9 +62,7 @@ public class RenderGroup
 	 */
 	private void renderSameTexture()
 	{
-		PerspectiveCamera camera = this.privateCamera;
-		
-		modelBatch.begin(camera);
+		modelBatch.begin(this.privateCamera);
 		
 		for (int i = 0; i < this.renderObjects.size(); i++)
 		{

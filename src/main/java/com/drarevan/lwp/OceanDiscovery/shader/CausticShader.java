@@ -186,7 +186,7 @@ public class CausticShader extends AbstractShader {
 		// Uptime in ms masked to 16 bits, scaled to about 0..1. It wraps every 65.536 s, so the
 		// caustic offsets jump back to 0 then. For example, 100000 ms gives 34464/65535, about
 		// 0.526.
-		float frameTime = (float)frameTime() / 65535.0f;
+		float frameTime = frameTime() / 65535.0f;
 		set(u_worldTrans, renderable.worldTransform);
 		set(u_ambientLight, ambientLight);
 		set(u_camera, cameraPosition.x, cameraPosition.y, cameraPosition.z, onePerVisionFar);

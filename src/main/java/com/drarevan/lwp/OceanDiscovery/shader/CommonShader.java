@@ -43,11 +43,11 @@ public class CommonShader extends AbstractShader {
 	
 	private static final float PI = 3.1415927f;
 	/**
-	 * PI2 is negative 2π, so the random start lies in (-2π, 0]. Beam overwrites innerTime every
+	 * NEG_PI2 is negative 2π, so the random start lies in (-2π, 0]. Beam overwrites innerTime every
 	 * frame.
 	 */
-	private static final float PI2 = -6.2831855f;
-	private float innerTime = (float)Math.random() * PI2;
+	private static final float NEG_PI2 = -6.2831855f;
+	private float innerTime = (float)Math.random() * NEG_PI2;
 	
 	private Texture beamMask00Texture;
 	private Texture beamMask01Texture;
@@ -153,12 +153,12 @@ public class CommonShader extends AbstractShader {
 			}			
 			// Uptime masked to 17 bits, scaled to 0..1. It wraps every 131.072 s, when every
 			// animation offset resets.
-			float frameTime = (float)frameTime() / 131071.0f;
-			float frameBubbleTime = (float)frameBubbleTime() / 131071.0f;
+			float frameTime = frameTime() / 131071.0f;
+			float frameBubbleTime = frameBubbleTime() / 131071.0f;
 			// innerTime runs from 0 to -2π over one period, so (cos, sin) turns a full circle. The
 			// flash term is sin of a value in [0, π), so it stays between 0 and 1.
 			if (shaderType == ShaderType.Beam) {
-				innerTime = PI2 * frameTime;
+				innerTime = NEG_PI2 * frameTime;
 				beamMask00Texture.bind(2);
 				set(u_beamMask00Texture, 2);				
 				beamMask01Texture.bind(3);
