@@ -62,7 +62,7 @@ public class MoreAppAdapter extends ArrayAdapter<AppItem>
 		{
 			return convertView;
 		}
-		objBean = (AppItem) items.get(position);
+		objBean = items.get(position);
 
 		viewHolder.imgView = (ImageView) convertView.findViewById(R.id.moreAppImage);
 		viewHolder.tvTitle = (TextView) convertView.findViewById(R.id.moreAppTitle);

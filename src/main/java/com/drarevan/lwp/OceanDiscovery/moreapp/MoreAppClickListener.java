@@ -20,14 +20,14 @@ public class MoreAppClickListener implements Preference.OnPreferenceClickListene
 		context = ctx;
 	}
 
-	private void showFullVesionHindDlg() {
+	private void showMoreApps() {
 		Intent mIntent = new Intent(context, MoreAppActivity.class);
 		context.startActivity(mIntent);
 	}
 
 	@Override
 	public boolean onPreferenceClick(Preference preference) {
-		showFullVesionHindDlg();
+		showMoreApps();
 		// Returning true marks the preference click as handled.
 		return true;
 	}
@@ -40,6 +40,6 @@ public class MoreAppClickListener implements Preference.OnPreferenceClickListene
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		showFullVesionHindDlg();
+		showMoreApps();
 	}
 }

@@ -50,7 +50,7 @@ public class SecondarySeetingsAdapter extends ArrayAdapter<SettingItem>
 		{
 			return convertView;
 		}
-		objBean = (SettingItem) items.get(position);
+		objBean = items.get(position);
 
 		viewHolder.tvTitle = (TextView) convertView.findViewById(R.id.secondarySettingTitle);
 		viewHolder.imgView = (ImageView) convertView.findViewById(R.id.secondarySettingImage);

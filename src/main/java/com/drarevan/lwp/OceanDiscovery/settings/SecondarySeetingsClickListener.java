@@ -22,10 +22,10 @@ public class SecondarySeetingsClickListener implements Preference.OnPreferenceCl
 	 * Every dialog button opens the screen, whatever the value of which.
 	 */
 	public void onClick(DialogInterface dialog, int which) {
-		showFullVesionHindDlg();
+		openScreen();
 	}
 
-	private void showFullVesionHindDlg() {
+	private void openScreen() {
 		// No FLAG_ACTIVITY_NEW_TASK is set, so context should be an Activity.
 		Intent i = new Intent(this.context, SecondarySeetingsActivity.class);
 
@@ -33,7 +33,7 @@ public class SecondarySeetingsClickListener implements Preference.OnPreferenceCl
 	}
 
 	public boolean onPreferenceClick(Preference preference) {
-		showFullVesionHindDlg();
+		openScreen();
 		// True marks the click as handled.
 		return true;
 	}

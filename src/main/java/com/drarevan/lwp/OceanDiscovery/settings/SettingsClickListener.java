@@ -9,20 +9,20 @@ public class SettingsClickListener implements Preference.OnPreferenceClickListen
 
 	private Context context;
 
-	private Class<?> sourceActivityClass;
+	private Class<?> targetActivityClass;
 	
 
-	public SettingsClickListener(Context context, Class<?> sourceActivityClass)
+	public SettingsClickListener(Context context, Class<?> targetActivityClass)
 	{
 		this.context = context;
-		this.sourceActivityClass = sourceActivityClass;
+		this.targetActivityClass = targetActivityClass;
 
 	}
 
-	private void showFullVesionHindDlg()
+	private void openScreen()
 	{
 
-		Intent intent = new Intent(context, sourceActivityClass);
+		Intent intent = new Intent(context, targetActivityClass);
 		context.startActivity(intent);
 	}
 
@@ -30,7 +30,7 @@ public class SettingsClickListener implements Preference.OnPreferenceClickListen
 	public boolean onPreferenceClick(Preference preference)
 	{
 		
-		showFullVesionHindDlg();
+		openScreen();
 		
 		return true;
 	}

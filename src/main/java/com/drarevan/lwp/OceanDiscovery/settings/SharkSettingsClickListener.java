@@ -18,7 +18,7 @@ public class SharkSettingsClickListener implements Preference.OnPreferenceClickL
 
 	}
 
-	private void showFullVesionHindDlg()
+	private void openScreen()
 	{
 		Intent intent = new Intent(context, SharkSettingsActivity.class);
 		context.startActivity(intent);
@@ -28,7 +28,7 @@ public class SharkSettingsClickListener implements Preference.OnPreferenceClickL
 	public boolean onPreferenceClick(Preference preference)
 	{
 
-		showFullVesionHindDlg();
+		openScreen();
 
 		return true;
 	}
@@ -36,7 +36,7 @@ public class SharkSettingsClickListener implements Preference.OnPreferenceClickL
 	@Override
 	public void onClick(DialogInterface dialog, int which)
 	{
-		showFullVesionHindDlg();
+		openScreen();
 
 	}
 
