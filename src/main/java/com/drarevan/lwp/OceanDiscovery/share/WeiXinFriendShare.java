@@ -19,8 +19,7 @@ public class WeiXinFriendShare extends ShareMethods{
 	
 	@Override
 	public String getNameString() {
-		String name = mContext.getResources().getString(R.string.share_to_weixin_friend_group);
-		return name;
+		return mContext.getResources().getString(R.string.share_to_weixin_friend_group);
 	}
 
 	@Override

@@ -19,8 +19,7 @@ public class WeiXinShare extends ShareMethods{
 	
 	@Override
 	public String getNameString() {
-		String name = mContext.getResources().getString(R.string.share_to_weixin);
-		return name;
+		return mContext.getResources().getString(R.string.share_to_weixin);
 	}
 
 	@Override

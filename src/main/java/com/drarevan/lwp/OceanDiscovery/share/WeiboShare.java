@@ -20,8 +20,7 @@ public class WeiboShare extends ShareMethods{
 	
 	@Override
 	public String getNameString() {
-		String name = mContext.getResources().getString(R.string.share_to_weibo);
-		return name;
+		return mContext.getResources().getString(R.string.share_to_weibo);
 		}
 
 	@Override
