@@ -24033,27 +24033,23 @@ public class RuinsModel {
          // value is moved twice.
          mesh[i + 1] -= 3.0F;
       }
-      for (i = 22120; i < 22152; i++) {}
       // This covers four groups (32 / 8), and i + 2 is the third value of each because 22152 = 8 ×
       // 2769.
       for (i = 22152; i < 22184; i += 8) {
          // For example, -1.95376 at 22162 becomes -4.95376.
          mesh[i + 2] -= 3.0F;
       }
-      for (i = 22248; i < 22280; i++) {}
       // This covers four groups starting at 22280 = 8 × 2785, so i + 2 again hits the third value.
       for (i = 22280; i < 22312; i += 8) {
          // For example, -1.6349505 at 22290 becomes -4.6349505.
          mesh[i + 2] -= 3.0F;
       }
-      for (i = 22280; i < 22312; i++) {}
       // This covers four groups from 22312 = 8 × 2789. The range starts right after the previous
       // one without overlapping it.
       for (i = 22312; i < 22344; i += 8) {
          // For example, -1.5607667 at 22322 becomes -4.5607667.
          mesh[i + 2] -= 3.0F;
       }
-      for (i = 22120; i < 22488; i++) {}
       // This covers eight groups (64 / 8) from 22416 = 8 × 2802. The range stops at 22479, so the
       // group at 22480 is not shifted.
       for (i = 22416; i < 22480; i += 8) {
