@@ -40,7 +40,8 @@ public class SceneTouchTest extends WallpaperTestCase {
 			for (FishDynamic f : fish) {
 				if (f.updater instanceof FishDynamicUpdater) {
 					updater[0] = (FishDynamicUpdater) f.updater;
-					if (onScreen(updater[0].getTransform())) {
+					// in view, and far from the end of its pass, which resets its speed
+					if (onScreen(updater[0].getTransform()) && updater[0].innerTime < 0.8f) {
 						return true;
 					}
 					// not in view yet: it swims on (a frame here is far shorter than a real one)
