@@ -43,7 +43,7 @@ public class SettingMobAD  extends GoogleMobAD implements ISettingADListener{
 	
 	@Override
 	public void onDestroy() {
-		super.refreshGoogleAd();	
+		super.onGoogleAdDestroy();	
 	}
 	@Override
 	protected void onGoogleAdLoaded(){
